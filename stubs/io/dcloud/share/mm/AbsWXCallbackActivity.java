@@ -7,7 +7,6 @@ import android.os.Bundle;
  * Stand-in for DCloud's SDK.
  * */
 public class AbsWXCallbackActivity extends Activity{
-	@Override
 	protected void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
 		finish();
